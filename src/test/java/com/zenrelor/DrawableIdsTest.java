@@ -2,6 +2,7 @@ package com.zenrelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -34,8 +35,8 @@ class DrawableIdsTest {
     }
 
     /**
-     * Returns the class's public static final int fields by ID, after checking that their names
-     * rise with their IDs, that no ID repeats, and that each ID has package 0x7F and type 0x06.
+     * Returns the class's public static final int fields, name to ID, after checking that their
+     * names rise with their IDs, that no ID repeats, and that each ID has package 0x7F and type 0x06.
      */
     private static Map<String, Integer> checkedIds(Class<?> type) {
         TreeMap<Integer, String> byId = new TreeMap<>();
@@ -49,7 +50,7 @@ class DrawableIdsTest {
                     throw new AssertionError(e);
                 }
                 String other = byId.put(id, field.getName());
-                assertEquals(null, other, "ID " + id + " repeats in " + field.getName());
+                assertNull(other, "ID " + id + " repeats in " + field.getName());
                 assertEquals(0x7F, id >>> 24, field.getName() + " package byte");
                 assertEquals(0x06, (id >>> 16) & 0xFF, field.getName() + " type byte");
             }
