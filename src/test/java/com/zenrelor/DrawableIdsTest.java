@@ -36,7 +36,8 @@ class DrawableIdsTest {
 
     /**
      * Returns the class's public static final int fields, name to ID, after checking that their
-     * names rise with their IDs, that no ID repeats, and that each ID has package 0x7F and type 0x06.
+     * names rise with their IDs, that no ID repeats, and that each ID has package 0x7F and type
+     * 0x06.
      */
     private static Map<String, Integer> checkedIds(Class<?> type) {
         TreeMap<Integer, String> byId = new TreeMap<>();
