@@ -16,14 +16,14 @@ import org.junit.jupiter.api.Test;
  */
 class DrawableIdsTest {
     @Test
-    void zenrelorIdsAreReadByNameAndKeepTheTableRules() {
+    void zenrelorIdsAreReadByNameAndKeepTheTableRules() throws IllegalAccessException {
         assertEquals(2131099667, com.zenrelor.R$drawable.abc_ab_share_pack_mtrl_alpha);
         assertEquals(2131100068, com.zenrelor.R$drawable.redbox_top_border_background);
         checkedIds(com.zenrelor.R$drawable.class);
     }
 
     @Test
-    void pwIdsMatchZenrelorForSharedNamesAndAddTheirOwnGroups() {
+    void pwIdsMatchZenrelorForSharedNamesAndAddTheirOwnGroups() throws IllegalAccessException {
         assertEquals(2131099836, com.pw.R$drawable.gdt_ic_back);
         assertEquals(2131100071, com.pw.R$drawable.shanhu_dis_volume_off);
         assertEquals(2131100192, com.pw.R$drawable.win_down_icon);
@@ -39,17 +39,13 @@ class DrawableIdsTest {
      * names rise with their IDs, that no ID repeats, and that each ID has package 0x7F and type
      * 0x06.
      */
-    private static Map<String, Integer> checkedIds(Class<?> type) {
+    private static Map<String, Integer> checkedIds(Class<?> type)
+            throws IllegalAccessException {
         TreeMap<Integer, String> byId = new TreeMap<>();
         int mask = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         for (Field field : type.getDeclaredFields()) {
             if ((field.getModifiers() & mask) == mask && field.getType() == int.class) {
-                int id;
-                try {
-                    id = field.getInt(null);
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
+                int id = field.getInt(null);
                 String other = byId.put(id, field.getName());
                 assertNull(other, "ID " + id + " repeats in " + field.getName());
                 assertEquals(0x7F, id >>> 24, field.getName() + " package byte");
